@@ -1,0 +1,17 @@
+package net.mcreator.extraoresandtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 6000, 4f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:v_sword_repair_items")));
+
+	public VSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, (float) 11, (float) -1).fireResistant());
+	}
+}
