@@ -1,0 +1,7 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record Potion(String name, MobEffectInstance... effects) {
+}
