@@ -31,21 +31,18 @@ public class Item {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64, durability;
+		public int durability;
 		public float attackDamage, attackSpeed;
 		public boolean fireResistant;
-		public Item craftRemainder;
 		public ToolMaterial toolMaterial;
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
@@ -71,13 +68,13 @@ public class Item {
 			durability = material.durability();
 			this.attackDamage = attackDamage + material.attackDamageBonus();
 			this.attackSpeed = attackSpeed;
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			armorMaterial = material;
 			armorType = type;
-			return stacksTo(1);
+			return this;
 		}
 	}
 }
