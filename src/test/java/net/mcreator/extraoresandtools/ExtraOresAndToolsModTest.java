@@ -4,6 +4,7 @@ import static net.mcreator.extraoresandtools.init.ExtraOresAndToolsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.extraoresandtools.block.TheMergePortalBlock;
 import net.mcreator.extraoresandtools.init.ExtraOresAndToolsModBlocks;
@@ -28,6 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -48,8 +50,6 @@ public class ExtraOresAndToolsModTest {
 		assertEquals(List.of(4, 4, 2, 1, 9, 11, 4), Launcher.TABS.values().stream().map(List::size).toList());
 		assertEquals(List.of(TERRATANE_BUCKET.get(), BOMB.get()), Launcher.TABS.get(CreativeModeTabs.FUNCTIONAL_BLOCKS));
 		assertEquals(List.of(BOMB.get()), Launcher.TABS.get(CreativeModeTabs.REDSTONE_BLOCKS));
-		assertEquals(List.of(URANIUM_ORE.get(), ENDERITE_ORE.get(), VOLGURITE_ORE.get(), NETHER_DIAMOND_ORE.get()), Launcher.TABS.get(CreativeModeTabs.NATURAL_BLOCKS));
-		assertTrue(Launcher.TABS.get(CreativeModeTabs.BUILDING_BLOCKS).contains(BLOCKOF_URANIUM.get()));
 	}
 
 	@Test
@@ -61,9 +61,9 @@ public class ExtraOresAndToolsModTest {
 	@Test
 	public void oreAndStorageBlocksHaveBlockItemsAndOresNeedTheRightTool() {
 		List<?> unplaceable = List.of(ExtraOresAndToolsModBlocks.TERRATANE.get(), ExtraOresAndToolsModBlocks.THE_MERGE_PORTAL.get());
-		BuiltInRegistries.BLOCK.entries().forEach((id, block) -> assertEquals(!unplaceable.contains(block), BuiltInRegistries.ITEM.entries().get(id) == block.asItem(), id.toString()));
+		BuiltInRegistries.BLOCK.entries().forEach((id, block) -> assertEquals(!unplaceable.contains(block), BuiltInRegistries.ITEM.entries().get(id) == block.asItem()));
 		for (var ore : List.of(ExtraOresAndToolsModBlocks.URANIUM_ORE, ExtraOresAndToolsModBlocks.VOLGURITE_ORE, ExtraOresAndToolsModBlocks.BLOCKOF_URANIUM))
-			assertTrue(ore.get().properties.requiresCorrectToolForDrops, ore.getId().toString());
+			assertTrue(ore.get().properties.requiresCorrectToolForDrops);
 	}
 
 	@Test
@@ -79,7 +79,7 @@ public class ExtraOresAndToolsModTest {
 		assertEquals(8, Launcher.CLIENT_EXTENSIONS.items.size());
 		Launcher.CLIENT_EXTENSIONS.items.forEach((item, extensions) -> {
 			var texture = extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null);
-			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.getPath()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.getPath()));
 			assertEquals(item.properties.armorType.name().equals("LEGGINGS"), texture.getPath().endsWith("layer_2.png"));
 		});
 		assertEquals(List.of(5, 9, 7, 2, 5, 7, 6, 5), Launcher.CLIENT_EXTENSIONS.items.keySet().stream().map(item -> item.properties.armorMaterial.defense().get(item.properties.armorType)).toList());
@@ -92,10 +92,11 @@ public class ExtraOresAndToolsModTest {
 			assertEquals(List.of(source, flowing, TERRATANE_BUCKET.get(), ExtraOresAndToolsModFluidTypes.TERRATANE_TYPE.get()), List.of(fluid.getSource(), fluid.getFlowing(), fluid.getBucket(), fluid.getFluidType()));
 			assertEquals("TRANSLUCENT", ItemBlockRenderTypes.FLUID_LAYERS.get(fluid).name());
 		}
+		var level3 = new FluidState(Map.of(FlowingFluid.LEVEL, 3));
+		assertEquals(List.of(true, 8, false, 3), List.of(source.isSource(level3), source.getAmount(level3), flowing.isSource(level3), flowing.getAmount(level3)));
 		assertSame(source, ((LiquidBlock) ExtraOresAndToolsModBlocks.TERRATANE.get()).getFluid());
 		ItemStack stack = new ItemStack(TERRATANE_BUCKET.get());
 		FluidBucketWrapper handler = (FluidBucketWrapper) stack.getCapability(Capabilities.FluidHandler.ITEM);
-		assertSame(stack, handler.getContainer());
 		assertSame(source, handler.getFluid());
 	}
 

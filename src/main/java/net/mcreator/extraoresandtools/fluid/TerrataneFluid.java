@@ -5,6 +5,9 @@ import net.mcreator.extraoresandtools.init.ExtraOresAndToolsModFluidTypes;
 import net.mcreator.extraoresandtools.init.ExtraOresAndToolsModFluids;
 import net.mcreator.extraoresandtools.init.ExtraOresAndToolsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class TerrataneFluid extends BaseFlowingFluid {
@@ -17,8 +20,27 @@ public abstract class TerrataneFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends TerrataneFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends TerrataneFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -58,7 +58,7 @@ public class Entity {
 		return true;
 	}
 
-	// the game calls this each tick: the blocks that the entity stands in act on it
+	// called each tick
 	public void checkInsideBlocks() {
 		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this, null);
 	}

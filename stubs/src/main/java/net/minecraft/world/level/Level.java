@@ -49,7 +49,6 @@ public abstract class Level {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
-	// the stand-in's only signal source is a redstone block
 	public boolean hasNeighborSignal(BlockPos pos) {
 		return Arrays.stream(Direction.values()).anyMatch(direction -> getBlockState(pos.relative(direction)).is(Blocks.REDSTONE_BLOCK));
 	}

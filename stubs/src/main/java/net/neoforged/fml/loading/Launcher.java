@@ -1,11 +1,8 @@
-// Stand-in of the NeoForge loader: finds each mod by its mods.toml, registers its client @EventBusSubscriber classes on the mod bus,
-// constructs its @Mod class and fires the loading events; main prints what the mods added.
+// Stand-in of the NeoForge loader: loads each mod and fires the loading events; main prints what the mods added.
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -53,7 +50,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	// in the game's order: fluids before blocks, blocks before items, mob effects before potions
+	// in the game's order
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 			BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
@@ -68,10 +65,7 @@ public class Launcher {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar"))
-				FileSystems.newFileSystem(uri, Map.of());
-			Path toml = Path.of(uri), root = toml.getParent().getParent();
+			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			modId.find();
 			Class<?> modClass = null;

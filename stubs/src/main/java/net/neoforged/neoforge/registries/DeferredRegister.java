@@ -54,7 +54,7 @@ public class DeferredRegister<T> {
 		return ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
 	}
 
-	// when the register event for this registry comes, creates each entry in order and binds its holder
+	// creates and binds the entries when their register event comes
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))

@@ -1,7 +1,11 @@
 // Minecraft stand-in: only what the mod calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = new IntegerProperty("level");
+
 	public abstract Fluid getFlowing();
 
 	public abstract Fluid getSource();

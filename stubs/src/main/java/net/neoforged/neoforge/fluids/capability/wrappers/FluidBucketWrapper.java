@@ -18,7 +18,7 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		return container;
 	}
 
-	// the fluid in the bucket (the game hands it on as a FluidStack)
+	// the game returns a FluidStack
 	public Fluid getFluid() {
 		return ((BucketItem) container.getItem()).content;
 	}
