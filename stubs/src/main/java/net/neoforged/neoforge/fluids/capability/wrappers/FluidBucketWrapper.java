@@ -13,11 +13,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		this.container = container;
 	}
 
-	@Override
-	public ItemStack getContainer() {
-		return container;
-	}
-
 	// the game returns a FluidStack
 	public Fluid getFluid() {
 		return ((BucketItem) container.getItem()).content;

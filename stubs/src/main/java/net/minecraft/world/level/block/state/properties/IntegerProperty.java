@@ -1,5 +1,5 @@
 // Minecraft stand-in: only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public record IntegerProperty(String name) {
+public class IntegerProperty {
 }
