@@ -12,6 +12,6 @@ public class AncientUnknownWeaponItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:ancient_unknown_weapon_repair_items")));
 
 	public AncientUnknownWeaponItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 29, (float) -3).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 29f, -3f).fireResistant());
 	}
 }

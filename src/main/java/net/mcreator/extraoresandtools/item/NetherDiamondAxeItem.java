@@ -13,6 +13,6 @@ public class NetherDiamondAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:nether_diamond_axe_repair_items")));
 
 	public NetherDiamondAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 5, (float) -3, properties.fireResistant());
+		super(TOOL_MATERIAL, 5f, -3f, properties.fireResistant());
 	}
 }

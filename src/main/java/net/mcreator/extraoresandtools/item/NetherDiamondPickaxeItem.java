@@ -12,6 +12,6 @@ public class NetherDiamondPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:nether_diamond_pickaxe_repair_items")));
 
 	public NetherDiamondPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 3, (float) 0).fireResistant());
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, 0f).fireResistant());
 	}
 }

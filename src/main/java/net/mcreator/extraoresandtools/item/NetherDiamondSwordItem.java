@@ -12,6 +12,6 @@ public class NetherDiamondSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:nether_diamond_sword_repair_items")));
 
 	public NetherDiamondSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 6, (float) -3).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 6f, -3f).fireResistant());
 	}
 }

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 public abstract class NetherDiamondaItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7,
 			ArmorType.HELMET, 5, ArmorType.BODY, 7), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")),
-			(float) 2, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:nether_diamonda_repair_items")),
+			2f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:nether_diamonda_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("extra_ores_and_tools:nether_diamonda")));
 
 	private NetherDiamondaItem(Item.Properties properties) {

@@ -12,6 +12,6 @@ public class VSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:v_sword_repair_items")));
 
 	public VSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 11, (float) -1).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 11f, -1f).fireResistant());
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class VolguriteArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(43, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9,
-			ArmorType.HELMET, 5, ArmorType.BODY, 9), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 2, (float) 0.2f,
+			ArmorType.HELMET, 5, ArmorType.BODY, 9), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2f, 0.2f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:volgurite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("extra_ores_and_tools:volgurite_armor")));
 

@@ -13,6 +13,6 @@ public class VolguriteAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:volgurite_axe_repair_items")));
 
 	public VolguriteAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 10, (float) -1, properties.fireResistant());
+		super(TOOL_MATERIAL, 10f, -1f, properties.fireResistant());
 	}
 }

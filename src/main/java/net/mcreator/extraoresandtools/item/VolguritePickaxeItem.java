@@ -12,6 +12,6 @@ public class VolguritePickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extra_ores_and_tools:volgurite_pickaxe_repair_items")));
 
 	public VolguritePickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 6, (float) -1).fireResistant());
+		super(properties.pickaxe(TOOL_MATERIAL, 6f, -1f).fireResistant());
 	}
 }
