@@ -18,7 +18,7 @@ public class NetherDiamondaArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extra_ores_and_tools:textures/models/armor/rarmor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
 				return armorTexture;
 			}
 		}, ExtraOresAndToolsModItems.NETHER_DIAMONDA_HELMET.get());
@@ -26,7 +26,7 @@ public class NetherDiamondaArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extra_ores_and_tools:textures/models/armor/rarmor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
 				return armorTexture;
 			}
 		}, ExtraOresAndToolsModItems.NETHER_DIAMONDA_CHESTPLATE.get());
@@ -34,7 +34,7 @@ public class NetherDiamondaArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extra_ores_and_tools:textures/models/armor/rarmor_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
 				return armorTexture;
 			}
 		}, ExtraOresAndToolsModItems.NETHER_DIAMONDA_LEGGINGS.get());
@@ -42,7 +42,7 @@ public class NetherDiamondaArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extra_ores_and_tools:textures/models/armor/rarmor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
 				return armorTexture;
 			}
 		}, ExtraOresAndToolsModItems.NETHER_DIAMONDA_BOOTS.get());

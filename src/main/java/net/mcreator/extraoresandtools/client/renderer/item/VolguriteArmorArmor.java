@@ -18,7 +18,7 @@ public class VolguriteArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extra_ores_and_tools:textures/models/armor/armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
 				return armorTexture;
 			}
 		}, ExtraOresAndToolsModItems.VOLGURITE_ARMOR_HELMET.get());
@@ -26,7 +26,7 @@ public class VolguriteArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extra_ores_and_tools:textures/models/armor/armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
 				return armorTexture;
 			}
 		}, ExtraOresAndToolsModItems.VOLGURITE_ARMOR_CHESTPLATE.get());
@@ -34,7 +34,7 @@ public class VolguriteArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extra_ores_and_tools:textures/models/armor/armor_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
 				return armorTexture;
 			}
 		}, ExtraOresAndToolsModItems.VOLGURITE_ARMOR_LEGGINGS.get());
@@ -42,7 +42,7 @@ public class VolguriteArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extra_ores_and_tools:textures/models/armor/armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layerTexture) {
 				return armorTexture;
 			}
 		}, ExtraOresAndToolsModItems.VOLGURITE_ARMOR_BOOTS.get());
