@@ -9,5 +9,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ExtraOresAndToolsModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "extra_ores_and_tools");
 	public static final DeferredHolder<Potion, Potion> TRITATED_WATER = REGISTRY.register("tritated_water",
-			() -> new Potion("tritated_water", new MobEffectInstance(ExtraOresAndToolsModMobEffects.RADIATION, -1, 1, false, true)));
+			() -> new Potion("tritated_water", new MobEffectInstance(ExtraOresAndToolsModMobEffects.RADIATION, MobEffectInstance.INFINITE_DURATION, 1, false, true)));
 }
